@@ -1,0 +1,6 @@
+/** Stand-in for the fusion SDK (the host that loads the plug-in): only what FeiTuoPlugins uses. */
+package com.hzwx.fx.sdk.core.entity;
+
+public enum FxResult {
+    SUCCESS, FAILURE
+}
