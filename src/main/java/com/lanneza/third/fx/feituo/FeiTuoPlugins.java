@@ -258,7 +258,16 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
         qyPayInfo.setCallBackStr(gameOrder);
         qyPayInfo.setProductId(productId);
         // fee is already in yuan at this point, e.g. a totalFee of 600 fen arrives here as "6".
-        qyPayInfo.setMoney(Integer.parseInt(fee)); // 商品金额 单位：元
+        // The channel SDK takes whole yuan, so an amount with fen (650 gives "6.5") is answered
+        // as failed and not sent.
+        int money;
+        try {
+            money = Integer.parseInt(fee);
+        } catch (NumberFormatException e) {
+            wxPayCallback.finish(FxPayResult.FAILURE, "支付失败");
+            return;
+        }
+        qyPayInfo.setMoney(money); // 商品金额 单位：元
         qyPayInfo.setNoticeUrl(notifyUrl); // 支付回调地址
         qyPayInfo.setPayType(1);
         qyPayInfo.setMoreCharge(0);

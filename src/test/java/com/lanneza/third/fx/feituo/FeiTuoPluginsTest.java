@@ -145,6 +145,14 @@ public class FeiTuoPluginsTest {
     }
 
     @Test
+    public void amountWithFenIsAnsweredFailedNotSent() {
+        plugins.pay(activity, order(650), (result, msg) -> events.add("pay " + result + " " + msg));
+        idle();
+        assertFalse(sdkLogged("pay"));
+        assertEquals(List.of("initFinish", "pay FAILURE 支付失败"), events);
+    }
+
+    @Test
     public void payWithoutActivityOrParamsSendsNothing() {
         plugins.pay(null, order(600), (result, msg) -> events.add("pay"));
         plugins.pay(activity, null, (result, msg) -> events.add("pay"));
