@@ -44,7 +44,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
 
     private Activity mActivity;
     private InitCallback initCallback;
-    private LoginCallback accountCallBackLister;
+    private LoginCallback loginCallback;
     private PayResultListener wxPayCallback;
     private LogoutCallback logoutCallback;
     private String linkChar = "__feituo__";
@@ -75,7 +75,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
             } else {
                 // setLoginCallback must have run before the SDK reports a login result, because
                 // the listener is used without a null check.
-                accountCallBackLister.loginResult(FxResult.FAILURE,
+                loginCallback.loginResult(FxResult.FAILURE,
                         null, "登录失败", false);
             }
         }
@@ -138,7 +138,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
         authInfo.setGameId(AppUtil.getMetaData(mActivity, "WX_FX_GAME_ID", ""));
         authInfo.setGameSecret(AppUtil.getMetaData(mActivity, "WX_FX_GAME_SECRET", ""));
         // 通知登录成功
-        accountCallBackLister.loginResult(FxResult.SUCCESS, authInfo, "登录成功", false);
+        loginCallback.loginResult(FxResult.SUCCESS, authInfo, "登录成功", false);
     }
 
     /**
@@ -188,7 +188,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
     @Override
     public void setLoginCallback(LoginCallback callback) {
         Log.w(TAG, "setLoginCallback: ");
-        accountCallBackLister = callback;
+        loginCallback = callback;
     }
 
     /**
