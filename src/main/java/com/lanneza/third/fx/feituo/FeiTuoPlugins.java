@@ -70,8 +70,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
             Log.i(TAG, "onLoginSuc: " + code);
             if (code == 0) {
                 // Only a success code is expected to carry a CallbackInfo in obj.
-                CallbackInfo info = (CallbackInfo) obj;
-                loginSucc(info);
+                loginSucc((CallbackInfo) obj);
             } else {
                 // setLoginCallback must have run before the SDK reports a login result, because
                 // the listener is used without a null check.
@@ -123,12 +122,8 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
      * @param info 信息
      */
     private void loginSucc(CallbackInfo info) {
-        String agoodSDKAppUID = info.userId;
-        String id = info.platformId;
-        String timestamp = info.timestamp;
-        String sign = info.sign;
         // 用户ID、平台ID、时间戳和签名拼接成令牌
-        String token = agoodSDKAppUID + linkChar + id + linkChar + timestamp + linkChar + sign;
+        String token = info.userId + linkChar + info.platformId + linkChar + info.timestamp + linkChar + info.sign;
         FxAuthInfo authInfo = new FxAuthInfo(token, info.userId, info.platformUserId);
         // A missing meta-data key yields "" rather than null.
         authInfo.setAppKey(AppUtil.getMetaData(mActivity, "YW_APPKEY", ""));
@@ -307,7 +302,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
         roleInfos.setServerId(message.getServerId());
         roleInfos.setCreateRoleTime(String.valueOf(message.getRoleCreateTime()));
         // The timestamp is in whole seconds: milliseconds divided by 1000, truncated.
-        roleInfos.setRoleUpLevelTime(String.valueOf((System.currentTimeMillis() / 1000)));
+        roleInfos.setRoleUpLevelTime(String.valueOf(System.currentTimeMillis() / 1000));
         roleInfos.setPartyName("无帮派");
         // A null VIP level is reported as "1".
         roleInfos.setVip(message.getVipLevel() == null ? "1" : String.valueOf(message.getVipLevel()));
@@ -630,8 +625,7 @@ public class FeiTuoPlugins extends AbstractPlatformInterface {
             price.setGroupingUsed(false);
             // 设置最多两位小数，不够不补0
             price.setMaximumFractionDigits(2);
-            cent = price.format(yuan);
-            return cent;
+            return price.format(yuan);
         } catch (ParseException e) {
             e.printStackTrace();
         }
